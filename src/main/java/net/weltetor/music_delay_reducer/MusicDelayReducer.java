@@ -1,0 +1,6 @@
+package net.weltetor.music_delay_reducer;
+
+public class MusicDelayReducer {
+	public static void init() {
+	}
+}

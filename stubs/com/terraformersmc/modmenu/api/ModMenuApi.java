@@ -1,0 +1,5 @@
+// Stand-in for Mod Menu's API.
+package com.terraformersmc.modmenu.api;
+
+public interface ModMenuApi {
+}
